@@ -11,15 +11,14 @@ public class AppReleaseInfo extends ReleaseInfo
 {
 
 	/**
-	 * Milliseconds since the epoch. Every call returns this same mutable Date, so a caller that
-	 * modifies it changes the build date for all later callers.
+	 * Milliseconds since the epoch.
 	 */
 	private static Date buildDate = new Date(1626359383211l);
 
 	@Override
 	public Date getBuildDate()
 	{
-		return buildDate;
+		return (Date) buildDate.clone();
 	}
 
 	private static String project = "CylaTor";
