@@ -13,7 +13,7 @@ public class AppReleaseInfo extends ReleaseInfo
 	/**
 	 * Milliseconds since the epoch.
 	 */
-	private static Date buildDate = new Date(1626359383211l);
+	private static Date buildDate = new Date(1626359383211L);
 
 	@Override
 	public Date getBuildDate()
